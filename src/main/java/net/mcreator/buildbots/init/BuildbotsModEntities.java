@@ -41,10 +41,10 @@ public class BuildbotsModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, so each type is created when the
-	 * register fires. The cast is unchecked.
+	 * register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
