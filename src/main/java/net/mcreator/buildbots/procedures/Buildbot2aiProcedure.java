@@ -44,7 +44,7 @@ public class Buildbot2aiProcedure {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// Only the block directly under the entity is tested, and only when it matches the type
-		// placed at line 311.
+		// placed by the branch above.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 5) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50652_) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
